@@ -1,0 +1,63 @@
+package com.elvarex.cloudstream3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.elvarex.cloudstream3.R;
+
+/**
+ * The layout is a single WebView, so rootView and webView are the same object and no children are
+ * looked up.
+ */
+public final class FragmentWebviewBinding implements ViewBinding {
+    @NonNull
+    private final WebView rootView;
+
+    @NonNull
+    public final WebView webView;
+
+    private FragmentWebviewBinding(@NonNull WebView rootView, @NonNull WebView webView) {
+        this.rootView = rootView;
+        this.webView = webView;
+    }
+
+    @Override
+    @NonNull
+    public WebView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_webview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentWebviewBinding bind(@NonNull View rootView) {
+        // Casting null succeeds in Java, so without this check a binding holding null views would
+        // be returned.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        WebView webView = (WebView) rootView;
+
+        return new FragmentWebviewBinding((WebView) rootView, webView);
+    }
+}

@@ -1,0 +1,13 @@
+package com.elvarex.cloudstream3.ui.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.elvarex.cloudstream4.theme.CloudStreamPreviewTheme
+
+/**
+ * The empty body renders only the preview theme wrapper.
+ */
+@Preview
+@Composable
+fun Preview() = CloudStreamPreviewTheme {
+}

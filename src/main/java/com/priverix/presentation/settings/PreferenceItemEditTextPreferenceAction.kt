@@ -1,0 +1,10 @@
+package com.priverix.presentation.settings
+
+/**
+ * Default action: returns true for every string, including an empty one.
+ */
+internal class PreferenceItemEditTextPreferenceAction : suspend (String) -> Boolean {
+    override suspend operator fun invoke(p1: String): Boolean {
+        return true
+    }
+}

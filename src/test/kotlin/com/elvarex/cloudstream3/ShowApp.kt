@@ -1,0 +1,95 @@
+package com.elvarex.cloudstream3
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The host's part of a start, as a device would do it: `./start.sh [text ...]` launches MainActivity under
+ * Robolectric, clicks the given on-screen texts in order, prints the texts on screen and, where Robolectric's
+ * native graphics load, writes target/screenshots/screen.png.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class ShowApp {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun show() {
+        rule.waitForIdle()
+        System.getProperty("show.clicks").orEmpty().split('|').filter { it.isNotBlank() }.forEach { text ->
+            println("click \"$text\"")
+            click(text)
+            rule.waitForIdle()
+        }
+        val texts = roots().flatMap { viewTexts(it) } +
+            runCatching { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }.getOrDefault(emptyList()).flatMap { composeTexts(it) }
+        println("=== on screen ===\n" + texts.joinToString("\n"))
+        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") screenshot()
+    }
+
+    private fun roots(): List<View> =
+        listOf(rule.activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    private fun click(text: String) {
+        val view = roots().reversed().firstNotNullOfOrNull { root -> find(root) { it is TextView && it.isShown && it.text.toString() == text } }
+        if (view != null) {
+            var target: View = view
+            while (!target.isClickable && target.parent is View) target = target.parent as View
+            rule.runOnUiThread { target.performClick() }
+            return
+        }
+        val node = rule.onAllNodesWithText(text).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? =
+        if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    private fun viewTexts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup && v !is ComposeView -> (0 until v.childCount).flatMap { viewTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun composeTexts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { composeTexts(it) }
+
+    private fun screenshot() {
+        val root = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread {
+            val canvas = Canvas(bitmap)
+            root.draw(canvas)
+            roots().drop(1).forEach { dialog ->
+                canvas.save()
+                canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+                dialog.draw(canvas)
+                canvas.restore()
+            }
+        }
+        val file = File("target/screenshots/screen.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot ${file.absolutePath}")
+    }
+}

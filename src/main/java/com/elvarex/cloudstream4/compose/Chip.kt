@@ -18,7 +18,7 @@ fun WhiteFilterChip(selected: Boolean, label: String, modifier: Modifier  = Modi
     val isFocused = remember { mutableStateOf(false) }
     // Captured by the focus handler below, so while this is false the chip never takes the focused
     // border or colors, even when it holds focus.
-    val focusDisplay = localFocusOutlineDefault.current
+    val focusDisplay = LocalFocusOutlineDefault.current
     val borderColor =
         if (isFocused.value) MaterialTheme.colorScheme.onBackground else MaterialTheme.colorScheme.surfaceVariant
 

@@ -250,6 +250,7 @@ project.compileSourceRoots.remove(srcMain.path)
 project.addCompileSourceRoot(srcCopy.path)
 if (new File(project.basedir, 'stubs/src').exists()) project.addCompileSourceRoot(new File(project.basedir, 'stubs/src').path)
 project.addTestCompileSourceRoot(new File(project.basedir, 'src/test/kotlin').path)
+project.addTestCompileSourceRoot(new File(project.basedir, 'stubs/server').path)
 
 // ---- 4. Robolectric: what AGP writes for includeAndroidResources
 def cfg = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties'); cfg.parentFile.mkdirs()

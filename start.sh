@@ -1,10 +1,21 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric (the host here) and clicks the given on-screen texts in order:
-#   ./start.sh "Updates and backup" "Check for update"
+#   ./start.sh [--plugins DIR] [--site DIR] "Updates and backup" "Check for update"
+# --plugins DIR  extension files copied into the app's plugins folder before it starts (default: none)
+# --site DIR     the folder the stub server serves on 127.0.0.1:$STUB_PORT (default stubs/example/site, port 8723)
 # Prints the texts on screen; writes target/screenshots/screen.png where native graphics load (x86_64).
 set -euo pipefail
 cd "$(dirname "$0")"
+plugins="" site="stubs/example/site"
+while [ $# -gt 0 ]; do
+  case "$1" in
+    --plugins) plugins=$(realpath "$2"); shift 2 ;;
+    --site) site="$2"; shift 2 ;;
+    *) break ;;
+  esac
+done
 clicks=$(IFS='|'; echo "$*")
 mode=()
 [ "$(uname -m)" = x86_64 ] && mode=(-Drobolectric.graphicsMode=NATIVE)
-exec mvn -q -B test -Dtest=ShowApp -Dsurefire.failIfNoSpecifiedTests=false "${mode[@]}" "-Dshow.clicks=$clicks"
+exec mvn -q -B test -Dtest=ShowApp -Dsurefire.failIfNoSpecifiedTests=false "${mode[@]}" "-Dshow.clicks=$clicks" \
+  "-Dshow.plugins=$plugins" "-Dshow.site=$(realpath "$site")" "-Dshow.port=${STUB_PORT:-8723}"

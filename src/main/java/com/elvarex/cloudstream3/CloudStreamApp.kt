@@ -2,11 +2,13 @@ package com.elvarex.cloudstream3
 
 import android.app.Application
 import android.content.Context
+import com.elvarex.cloudstream3.plugins.PluginManager
 
-class CloudStreamApp : Application() {
+open class CloudStreamApp : Application() {
     override fun onCreate() {
         super.onCreate()
         context = applicationContext
+        PluginManager.loadAllLocalPlugins(this)
     }
 
     companion object {

@@ -16,7 +16,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.elvarex.cloudstream3.plugins.PluginManager
 import java.io.File
+import stubs.StubServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,13 +26,23 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The host's part of a start, as a device would do it: `./start.sh [text ...]` launches MainActivity under
- * Robolectric, clicks the given on-screen texts in order, prints the texts on screen and, where Robolectric's
- * native graphics load, writes target/screenshots/screen.png.
+ * The host's part of a start, as a device would do it: `./start.sh [text ...]` starts the stub server, pushes the
+ * given extension files into the app's plugins folder, launches MainActivity under Robolectric, clicks the given
+ * on-screen texts in order, prints the texts on screen and, where Robolectric's native graphics load, writes
+ * target/screenshots/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", application = ShowApp.HostApp::class)
 class ShowApp {
+    /** The app, with what the host does before it starts: the stub server up, the extension files pushed. */
+    class HostApp : CloudStreamApp() {
+        override fun onCreate() {
+            StubServer(File(System.getProperty("show.site")), System.getProperty("show.port").toInt())
+            System.getProperty("show.plugins")?.takeIf { it.isNotEmpty() }?.let { File(it).copyRecursively(PluginManager.pluginsFolder(this), true) }
+            super.onCreate()
+        }
+    }
+
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun show() {

@@ -17,6 +17,7 @@ class AppSettings(context: Context) {
     val backup = BackupPreferences(preferences)
     val plugins = PluginPreferences(preferences)
     val security = SecurityPreferences(preferences)
+    val subtitles = SubtitlePreferences(preferences)
 }
 
 /** One AppSettings per context. */

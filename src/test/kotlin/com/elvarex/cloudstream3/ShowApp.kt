@@ -1,7 +1,10 @@
 package com.elvarex.cloudstream3
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,14 +25,15 @@ import stubs.StubServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The host's part of a start, as a device would do it: `./start.sh [text ...]` starts the stub server, pushes the
  * given extension files into the app's plugins folder, launches MainActivity under Robolectric, clicks the given
- * on-screen texts in order, prints the texts on screen and, where Robolectric's native graphics load, writes
- * target/screenshots/screen.png.
+ * on-screen texts in order (answering the system's picker with the `--pick` path, as a person picking it would),
+ * prints the texts on screen and, where Robolectric's native graphics load, writes target/screenshots/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", application = ShowApp.HostApp::class)
@@ -51,11 +55,22 @@ class ShowApp {
             println("click \"$text\"")
             click(text)
             rule.waitForIdle()
+            pick()
         }
         val texts = roots().flatMap { viewTexts(it) } +
             runCatching { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }.getOrDefault(emptyList()).flatMap { composeTexts(it) }
         println("=== on screen ===\n" + texts.joinToString("\n"))
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") screenshot()
+    }
+
+    /** Answers a picker (an activity started for result) with the `--pick` path. */
+    private fun pick() {
+        val path = System.getProperty("show.pick")?.takeIf { it.isNotEmpty() } ?: return
+        val shadow = shadowOf(rule.activity)
+        val started = shadow.nextStartedActivityForResult ?: return
+        println("pick \"$path\"")
+        rule.runOnUiThread { shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path)))) }
+        rule.waitForIdle()
     }
 
     private fun roots(): List<View> =

@@ -18,6 +18,7 @@ class AppSettings(context: Context) {
     val plugins = PluginPreferences(preferences)
     val security = SecurityPreferences(preferences)
     val subtitles = SubtitlePreferences(preferences)
+    val qualityProfiles = QualityProfilePreferences(preferences)
 }
 
 /** One AppSettings per context. */

@@ -10,4 +10,6 @@ class UpdatePreferences(preferences: PreferenceStore) {
      */
     val showAppUpdates: PreferenceData<Boolean> = preferences.getBoolean("auto_update", true)
     val skipUpdate: PreferenceData<String> = preferences.getString("skip_update_key", "")
+    /** Where the app's releases are read from: the GitHub REST API, or a stand-in with the same answers. */
+    val githubApiUrl: PreferenceData<String> = preferences.getString("github_api_url_key", "https://api.github.com")
 }

@@ -2,6 +2,7 @@ package com.elvarex.cloudstream3
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,19 +18,21 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.elvarex.cloudstream3.plugins.PluginManager
+import com.elvarex.cloudstream4.AppSettings
 import java.io.File
 import stubs.StubServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The host's part of a start, as a device would do it: `./start.sh [text ...]` starts the stub server, pushes the
- * given extension files into the app's plugins folder, launches MainActivity under Robolectric, clicks the given
- * on-screen texts in order, prints the texts on screen and, where Robolectric's native graphics load, writes
- * target/screenshots/screen.png.
+ * The host's part of a start, as a device would do it: `./start.sh [text ...]` starts the stub server (the site, and
+ * the releases that the app's GitHub API setting is pointed to), pushes the given extension files into the app's
+ * plugins folder, launches MainActivity under Robolectric, clicks the given on-screen texts in order, prints the
+ * texts on screen and, where Robolectric's native graphics load, writes target/screenshots/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", application = ShowApp.HostApp::class)
@@ -37,7 +40,8 @@ class ShowApp {
     /** The app, with what the host does before it starts: the stub server up, the extension files pushed. */
     class HostApp : CloudStreamApp() {
         override fun onCreate() {
-            StubServer(File(System.getProperty("show.site")), System.getProperty("show.port").toInt())
+            val server = StubServer(File(System.getProperty("show.site")), System.getProperty("show.port").toInt(), File(System.getProperty("show.releases")))
+            AppSettings(this).updates.githubApiUrl.set(server.url)
             System.getProperty("show.plugins")?.takeIf { it.isNotEmpty() }?.let { File(it).copyRecursively(PluginManager.pluginsFolder(this), true) }
             super.onCreate()
         }
@@ -46,16 +50,23 @@ class ShowApp {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun show() {
-        rule.waitForIdle()
+        settle()
         System.getProperty("show.clicks").orEmpty().split('|').filter { it.isNotBlank() }.forEach { text ->
             println("click \"$text\"")
             click(text)
-            rule.waitForIdle()
+            settle()
         }
         val texts = roots().flatMap { viewTexts(it) } +
             runCatching { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }.getOrDefault(emptyList()).flatMap { composeTexts(it) }
         println("=== on screen ===\n" + texts.joinToString("\n"))
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") screenshot()
+    }
+
+    /** Idle, and let what the app started on other threads (the update search, a download) come back to the main thread. */
+    private fun settle() = repeat(5) {
+        rule.waitForIdle()
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun roots(): List<View> =

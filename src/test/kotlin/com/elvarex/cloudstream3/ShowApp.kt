@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.elvarex.cloudstream3.plugins.PluginManager
+import com.elvarex.cloudstream4.AppSettings
 import java.io.File
 import stubs.StubServer
 import org.junit.Rule
@@ -30,10 +32,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The host's part of a start, as a device would do it: `./start.sh [text ...]` starts the stub server, pushes the
- * given extension files into the app's plugins folder, launches MainActivity under Robolectric, clicks the given
- * on-screen texts in order (answering the system's picker with the `--pick` path, as a person picking it would),
- * prints the texts on screen and, where Robolectric's native graphics load, writes target/screenshots/screen.png.
+ * The host's part of a start, as a device would do it: `./start.sh [text ...]` starts the stub server (the site, and
+ * the releases that the app's GitHub API setting is pointed to), pushes the given extension files into the app's
+ * plugins folder, launches MainActivity under Robolectric, clicks the given on-screen texts in order (answering the
+ * system's picker with the `--pick` path, as a person picking it would), prints the texts on screen and, where
+ * Robolectric's native graphics load, writes target/screenshots/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", application = ShowApp.HostApp::class)
@@ -41,7 +44,8 @@ class ShowApp {
     /** The app, with what the host does before it starts: the stub server up, the extension files pushed. */
     class HostApp : CloudStreamApp() {
         override fun onCreate() {
-            StubServer(File(System.getProperty("show.site")), System.getProperty("show.port").toInt())
+            val server = StubServer(File(System.getProperty("show.site")), System.getProperty("show.port").toInt(), File(System.getProperty("show.releases")))
+            AppSettings(this).updates.githubApiUrl.set(server.url)
             System.getProperty("show.plugins")?.takeIf { it.isNotEmpty() }?.let { File(it).copyRecursively(PluginManager.pluginsFolder(this), true) }
             super.onCreate()
         }
@@ -50,11 +54,11 @@ class ShowApp {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun show() {
-        rule.waitForIdle()
+        settle()
         System.getProperty("show.clicks").orEmpty().split('|').filter { it.isNotBlank() }.forEach { text ->
             println("click \"$text\"")
             click(text)
-            rule.waitForIdle()
+            settle()
             pick()
         }
         val texts = roots().flatMap { viewTexts(it) } +
@@ -70,7 +74,14 @@ class ShowApp {
         val started = shadow.nextStartedActivityForResult ?: return
         println("pick \"$path\"")
         rule.runOnUiThread { shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path)))) }
+        settle()
+    }
+
+    /** Idle, and let what the app started on other threads (the update search, a download) come back to the main thread. */
+    private fun settle() = repeat(5) {
         rule.waitForIdle()
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun roots(): List<View> =

@@ -120,6 +120,7 @@ class ShowApp {
             val canvas = Canvas(bitmap)
             root.draw(canvas)
             roots().drop(1).forEach { dialog ->
+                canvas.drawColor(0x80000000.toInt())
                 canvas.save()
                 canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
                 dialog.draw(canvas)

@@ -122,14 +122,14 @@ InAppUpdater.installPreReleaseIfNeeded(it)
 },
 ),
 PreferenceItem.ListPreference(
-preference = settings.updates.apkInstaller,
-entriesMap = integerArrayResource(R.array.apk_installer_values).zip(stringArrayResource(R.array.apk_installer_pref)).toMap(),
+value = settings.updates.apkInstaller,
+entries = integerArrayResource(R.array.apk_installer_values).zip(stringArrayResource(R.array.apk_installer_pref)).toMap(),
 icon = painterResource(R.drawable.mobile_wrench_24px),
 title = stringResource(R.string.apk_installer_settings),
 summary = stringResource(R.string.apk_installer_settings_des),
 ),
 PreferenceItem.SwitchPreference(
-preference = settings.updates.showAppUpdates,
+value = settings.updates.showAppUpdates,
 icon = painterResource(R.drawable.notifications_active_24px),
 title = stringResource(R.string.updates_settings),
 summary = stringResource(R.string.updates_settings_des),
@@ -147,8 +147,8 @@ BackupUtils.backup(CommonActivity.activity)
 },
 ),
 PreferenceItem.ListPreference(
-preference = settings.backup.frequency,
-entriesMap = integerArrayResource(R.array.periodic_work_values).zip(stringArrayResource(R.array.periodic_work_names)).toMap(),
+value = settings.backup.frequency,
+entries = integerArrayResource(R.array.periodic_work_values).zip(stringArrayResource(R.array.periodic_work_names)).toMap(),
 icon = painterResource(R.drawable.save_clock_24px),
 title = stringResource(R.string.backup_frequency),
 onChange = {
@@ -177,7 +177,7 @@ PreferenceGroup(
 title = stringResource(R.string.pref_category_extensions),
 preferenceItems = persistentListOf(
 PreferenceItem.SwitchPreference(
-preference = settings.plugins.autoUpdate,
+value = settings.plugins.autoUpdate,
 icon = painterResource(R.drawable.extension_24px),
 title = stringResource(R.string.automatic_plugin_updates),
 ),

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
@@ -91,8 +92,12 @@ class ShowApp {
         val view = roots().reversed().firstNotNullOfOrNull { root -> find(root) { it is TextView && it.isShown && it.text.toString() == text } }
         if (view != null) {
             var target: View = view
-            while (!target.isClickable && target.parent is View) target = target.parent as View
-            rule.runOnUiThread { target.performClick() }
+            while (!target.isClickable && target.parent is View && target.parent !is AdapterView<*>) target = target.parent as View
+            val list = target.parent as? AdapterView<*>
+            rule.runOnUiThread {
+                if (list == null) target.performClick()
+                else list.getPositionForView(target).let { list.performItemClick(target, it, list.getItemIdAtPosition(it)) }
+            }
             return
         }
         val node = rule.onAllNodesWithText(text).onFirst()

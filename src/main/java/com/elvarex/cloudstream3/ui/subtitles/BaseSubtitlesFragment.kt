@@ -179,6 +179,8 @@ abstract class BaseSubtitlesFragment : Fragment() {
             fragment.arguments = bundleOf(HIDE to hide)
             manager.beginTransaction()
                 .add(android.R.id.content, fragment)
+                // so that back, apply and cancel pop this screen, not the navigation under it
+                .setPrimaryNavigationFragment(fragment)
                 .addToBackStack(null)
                 .commit()
         }

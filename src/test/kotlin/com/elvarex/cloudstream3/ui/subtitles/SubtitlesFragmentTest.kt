@@ -3,6 +3,7 @@ package com.elvarex.cloudstream3.ui.subtitles
 import android.graphics.Color
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.elvarex.cloudstream3.MainActivity
 import com.elvarex.cloudstream3.R
@@ -55,7 +56,8 @@ class SubtitlesFragmentTest {
     }
 
     @Test
-    fun cancelClosesWithoutStoring() {
+    fun cancelClosesWithoutStoringAndKeepsThePageBelow() {
+        click(R.id.settings_player)
         ChromecastSubtitlesFragment.push(activity, false)
         ShadowLooper.idleMainLooper()
         chooseColor(R.id.subs_text_color, "Red")
@@ -63,5 +65,7 @@ class SubtitlesFragmentTest {
 
         assertNull(activity.findViewById(R.id.subs_root))
         assertEquals("", settings.subtitles.chromecast.get())
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.navigation_settings_player, navHost.navController.currentDestination?.id)
     }
 }

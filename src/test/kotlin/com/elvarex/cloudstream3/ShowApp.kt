@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The host's part of a start, as a device would do it: `./start.sh [text ...]` starts the stub server (the site, and
@@ -65,6 +66,9 @@ class ShowApp {
         val texts = roots().flatMap { viewTexts(it) } +
             runCatching { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }.getOrDefault(emptyList()).flatMap { composeTexts(it) }
         println("=== on screen ===\n" + texts.joinToString("\n"))
+        ShadowToast.getTextOfLatestToast()?.let { println("last toast: $it") }
+        shadowOf(rule.activity.application).nextStartedActivity?.let { println("started: $it") }
+        rule.activity.packageManager.packageInstaller.allSessions.forEach { println("package installer session: ${it.sessionId}") }
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") screenshot()
     }
 

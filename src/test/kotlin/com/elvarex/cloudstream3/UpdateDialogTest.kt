@@ -1,6 +1,5 @@
 package com.elvarex.cloudstream3
 
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -22,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
 /** MainActivity's update dialog, reached from a release folder served by the stub server. */
@@ -48,7 +46,7 @@ class UpdateDialogTest {
         await("Update found! 4.9.1 -> v4.10.0")
         compose.onNodeWithText("Changes\n• Faster start").assertExists()
         compose.onNodeWithText("Update").performClick()
-        await { viewModel.state.value.dialog == null }
+        awaitMainLooper { viewModel.state.value.dialog == null }
         // The default installer: a package-installer session.
         assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
 
@@ -74,15 +72,5 @@ class UpdateDialogTest {
         assertEquals("https://example.com", (text.getLinkAnnotations(0, text.length).single().item as LinkAnnotation.Url).url)
     }
 
-    private fun await(text: String) = await { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Runs the main looper until [condition] holds: the search's answer comes back to it from another thread. */
-    private fun await(condition: () -> Boolean) {
-        repeat(500) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        error("timed out")
-    }
+    private fun await(text: String) = awaitMainLooper { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 }

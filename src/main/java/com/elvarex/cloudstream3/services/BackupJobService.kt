@@ -2,7 +2,7 @@ package com.elvarex.cloudstream3.services
 
 import android.app.job.JobParameters
 import android.app.job.JobService
-import android.util.Log
+import com.elvarex.cloudstream3.mvvm.logError
 import com.elvarex.cloudstream3.utils.BackupUtils
 import kotlin.concurrent.thread
 
@@ -13,7 +13,7 @@ class BackupJobService : JobService() {
             try {
                 BackupUtils.writeBackup(this)
             } catch (e: Exception) {
-                Log.e("BackupJobService", "Periodic backup failed", e)
+                logError(e)
             }
             jobFinished(params, false)
         }

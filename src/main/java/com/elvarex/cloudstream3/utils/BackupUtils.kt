@@ -3,12 +3,12 @@ package com.elvarex.cloudstream3.utils
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import android.util.Log
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.elvarex.cloudstream3.R
+import com.elvarex.cloudstream3.mvvm.logError
 import com.elvarex.cloudstream4.AppSettings
 import com.elvarex.safefile.SafeFile
 import java.io.File
@@ -20,8 +20,6 @@ import org.json.JSONObject
 
 /** Backs up all settings into one file in the backup folder, and restores them from such a file. */
 object BackupUtils {
-    private const val TAG = "BackupUtils"
-
     private fun preferences(context: Context) =
         context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)
 
@@ -63,7 +61,7 @@ object BackupUtils {
             val file = writeBackup(activity)
             Toast.makeText(activity, activity.getString(R.string.backup_success, file.filePath() ?: file.uri().toString()), Toast.LENGTH_LONG).show()
         } catch (e: Exception) {
-            Log.e(TAG, "Backup failed", e)
+            logError(e)
             Toast.makeText(activity, R.string.backup_failed, Toast.LENGTH_LONG).show()
         }
     }
@@ -100,7 +98,7 @@ object BackupUtils {
                 restore(activity, uri)
                 Toast.makeText(activity, R.string.restore_success, Toast.LENGTH_LONG).show()
             } catch (e: Exception) {
-                Log.e(TAG, "Restore failed", e)
+                logError(e)
                 Toast.makeText(activity, R.string.restore_failed, Toast.LENGTH_LONG).show()
             }
         }

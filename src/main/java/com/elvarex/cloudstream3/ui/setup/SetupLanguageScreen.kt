@@ -1,12 +1,9 @@
 package com.elvarex.cloudstream3.ui.setup
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -19,10 +16,9 @@ import com.elvarex.cloudstream3.R
 import com.elvarex.cloudstream3.ui.settings.SettingsGeneralScreen
 import com.elvarex.cloudstream4.compose.Screen
 import com.elvarex.cloudstream4.rememberAppSettings
-import com.priverix.material.AppBar
-import com.priverix.material.Scaffold
 import com.priverix.material.padding
 import com.priverix.presentation.LocalBackPress
+import com.priverix.presentation.PageScaffold
 import com.priverix.presentation.settings.collectAsState
 
 /** The app languages; choosing one stores and applies it, as the General page does, and goes back. */
@@ -32,25 +28,21 @@ object SetupLanguageScreen : Screen {
         val settings = rememberAppSettings()
         val current by settings.general.appLanguage.collectAsState()
         val back = LocalBackPress.current
-        Scaffold(
-            topBar = { AppBar(title = stringResource(R.string.app_language), navigateUp = back, scrollBehavior = it) },
-        ) { contentPadding ->
-            Column(Modifier.padding(contentPadding).verticalScroll(rememberScrollState())) {
-                SettingsGeneralScreen.appLanguages().forEach { (tag, name) ->
-                    Row(
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                settings.general.appLanguage.set(tag)
-                                SettingsGeneralScreen.setAppLanguage(tag)
-                                back?.invoke()
-                            }
-                            .padding(MaterialTheme.padding.medium),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(selected = tag == current, onClick = null)
-                        Text(name, modifier = Modifier.padding(start = MaterialTheme.padding.medium))
-                    }
+        PageScaffold(stringResource(R.string.app_language)) {
+            SettingsGeneralScreen.appLanguages().forEach { (tag, name) ->
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            settings.general.appLanguage.set(tag)
+                            SettingsGeneralScreen.setAppLanguage(tag)
+                            back?.invoke()
+                        }
+                        .padding(MaterialTheme.padding.medium),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = tag == current, onClick = null)
+                    Text(name, modifier = Modifier.padding(start = MaterialTheme.padding.medium))
                 }
             }
         }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.Looper
 import android.text.format.Formatter
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,6 +19,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.elvarex.cloudstream3.MainActivity
 import com.elvarex.cloudstream3.R
+import com.elvarex.cloudstream3.awaitMainLooper
 import com.elvarex.cloudstream3.actions.OpenInOtherAppAction
 import com.elvarex.cloudstream4.AppSettings
 import java.io.File
@@ -91,13 +91,7 @@ class PlayerPageTest {
         val size = SettingsFragment.getFolderSize(rule.activity.cacheDir)
         openPage()
         rule.onNodeWithText(Formatter.formatShortFileSize(rule.activity, size)).performScrollTo().performClick()
-        // the cache is cleared and measured again on other threads
-        for (i in 0 until 500) {
-            if (rule.onAllNodesWithText(Formatter.formatShortFileSize(rule.activity, 0)).fetchSemanticsNodes().isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        rule.onNodeWithText(Formatter.formatShortFileSize(rule.activity, 0)).assertExists()
+        awaitMainLooper { rule.onAllNodesWithText(Formatter.formatShortFileSize(rule.activity, 0)).fetchSemanticsNodes().isNotEmpty() }
         assertFalse(cached.exists())
     }
 }

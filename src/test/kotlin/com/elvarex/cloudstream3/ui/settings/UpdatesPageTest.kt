@@ -3,7 +3,6 @@ package com.elvarex.cloudstream3.ui.settings
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.elvarex.cloudstream3.MainActivity
 import com.elvarex.cloudstream3.R
+import com.elvarex.cloudstream3.awaitMainLooper
 import com.elvarex.cloudstream3.utils.GitInfo
 import com.elvarex.cloudstream4.AppSettings
 import java.io.File
@@ -43,16 +43,6 @@ class UpdatesPageTest {
 
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
 
-    /** Runs the main looper until [condition] holds: answers come back to it from other threads. */
-    private fun await(condition: () -> Boolean) {
-        repeat(500) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        error("timed out")
-    }
-
     @Test fun updateItemsSearchAndInstallThePreRelease() {
         val releases = temp.newFolder()
         val preRelease = File(releases, "pre-release").apply { mkdirs() }
@@ -63,14 +53,14 @@ class UpdatesPageTest {
             settings.updates.githubApiUrl.set(server.url)
             openPage()
             click("Check for update")
-            await { rule.onAllNodesWithText("No update found").fetchSemanticsNodes().isNotEmpty() }
+            awaitMainLooper { rule.onAllNodesWithText("No update found").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("OK").performClick()
 
             click("Install pre-release")
-            await { ShadowToast.getTextOfLatestToast() == "This build already is the latest pre-release" }
+            awaitMainLooper { ShadowToast.getTextOfLatestToast() == "This build already is the latest pre-release" }
             File(preRelease, "commit").writeText("0000000")
             click("Install pre-release")
-            await { rule.activity.packageManager.packageInstaller.allSessions.size == 1 }
+            awaitMainLooper { rule.activity.packageManager.packageInstaller.allSessions.size == 1 }
         }
     }
 

@@ -2,8 +2,6 @@ package com.elvarex.cloudstream3.ui.settings.extensions
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,24 +10,15 @@ import androidx.compose.ui.res.stringResource
 import com.elvarex.cloudstream3.R
 import com.elvarex.cloudstream3.plugins.PluginManager
 import com.elvarex.cloudstream4.compose.Screen
-import com.priverix.material.AppBar
-import com.priverix.material.Scaffold
 import com.priverix.material.padding
-import com.priverix.presentation.LocalBackPress
+import com.priverix.presentation.PageScaffold
 
 /** The loaded extensions, with a notice in safe mode. */
 object ExtensionsScreen : Screen {
     @Composable
     override fun Content() {
-        Scaffold(
-            topBar = { AppBar(title = stringResource(R.string.extensions), navigateUp = LocalBackPress.current, scrollBehavior = it) },
-        ) { contentPadding ->
-            Column(
-                Modifier
-                    .padding(contentPadding)
-                    .padding(MaterialTheme.padding.medium)
-                    .verticalScroll(rememberScrollState())
-            ) {
+        PageScaffold(stringResource(R.string.extensions)) {
+            Column(Modifier.padding(MaterialTheme.padding.medium)) {
                 if (PluginManager.isSafeMode()) {
                     Text(stringResource(R.string.safe_mode_description), color = MaterialTheme.colorScheme.error)
                 }

@@ -2,8 +2,6 @@ package com.elvarex.cloudstream3.ui.settings.testing
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,10 +14,8 @@ import com.elvarex.cloudstream3.R
 import com.elvarex.cloudstream3.plugins.PluginData
 import com.elvarex.cloudstream3.plugins.PluginManager
 import com.elvarex.cloudstream4.compose.Screen
-import com.priverix.material.AppBar
-import com.priverix.material.Scaffold
 import com.priverix.material.padding
-import com.priverix.presentation.LocalBackPress
+import com.priverix.presentation.PageScaffold
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -54,15 +50,8 @@ object TestScreen : Screen {
         LaunchedEffect(Unit) {
             plugins.forEach { results += testPlugin(it) }
         }
-        Scaffold(
-            topBar = { AppBar(title = stringResource(R.string.test_extensions), navigateUp = LocalBackPress.current, scrollBehavior = it) },
-        ) { contentPadding ->
-            Column(
-                Modifier
-                    .padding(contentPadding)
-                    .padding(MaterialTheme.padding.medium)
-                    .verticalScroll(rememberScrollState())
-            ) {
+        PageScaffold(stringResource(R.string.test_extensions)) {
+            Column(Modifier.padding(MaterialTheme.padding.medium)) {
                 if (plugins.isEmpty()) {
                     Text(stringResource(R.string.no_plugins_loaded))
                     return@Column

@@ -1,6 +1,5 @@
 package com.elvarex.cloudstream3.ui.settings.logcat
 
-import android.util.Log
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -17,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
 import com.elvarex.cloudstream3.R
+import com.elvarex.cloudstream3.mvvm.logError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +30,7 @@ fun LogcatDialog(onDismiss: () -> Unit) {
                 val process = ProcessBuilder("logcat", "-d").redirectErrorStream(true).start()
                 process.inputStream.bufferedReader().use { it.readText() }.also { process.waitFor() }
             } catch (e: Exception) {
-                Log.e("LogcatDialog", "Cannot read the log", e)
+                logError(e)
                 e.toString()
             }
         }

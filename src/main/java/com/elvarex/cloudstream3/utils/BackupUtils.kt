@@ -11,6 +11,7 @@ import com.elvarex.cloudstream3.R
 import com.elvarex.cloudstream3.mvvm.logError
 import com.elvarex.cloudstream4.AppSettings
 import com.elvarex.safefile.SafeFile
+import com.priverix.common.preference.PreferenceStore
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,8 +21,7 @@ import org.json.JSONObject
 
 /** Backs up all settings into one file in the backup folder, and restores them from such a file. */
 object BackupUtils {
-    private fun preferences(context: Context) =
-        context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)
+    private fun preferences(context: Context) = PreferenceStore(context).preferences
 
     /** The chosen backup folder (AppSettings.backup.path), else the app's own one. */
     private fun backupFolder(context: Context): SafeFile? {

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /** Preferences over the app's default SharedPreferences. */
 class PreferenceStore(context: Context) {
-    private val preferences: SharedPreferences =
+    /** The app's default SharedPreferences, which hold every setting. */
+    val preferences: SharedPreferences =
         context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)
 
     fun getBoolean(key: String, defaultValue: Boolean): PreferenceData<Boolean> =

@@ -21,7 +21,7 @@ object InAppUpdater {
             try {
                 val release = GithubReleases.releases(settings.updates.githubApiUrl.get(), "example-org", "cloudstream")
                     .firstOrNull { it.tagName == "pre-release" }
-                val apk = release?.asset("application/vnd.android.package-archive")
+                val apk = release?.asset(ApkUpdater.APK_MIME_TYPE)
                 when {
                     release == null || apk == null -> toast(activity, R.string.no_update_found)
                     release.isCommit(GitInfo.currentCommitHash(activity)) -> toast(activity, R.string.prerelease_already_installed)

@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts the app under Robolectric (the host here) and clicks the given on-screen texts in order:
+# Starts the app under Robolectric (the host here) and clicks the given on-screen texts (or content descriptions) in order:
 #   ./start.sh [--plugins DIR] [--site DIR] [--releases DIR] [--pick PATH] "Updates and backup" "Check for update"
 # --plugins DIR  extension files copied into the app's plugins folder before it starts (default: none)
 # --site DIR     the folder the stub server serves on 127.0.0.1:$STUB_PORT (default stubs/example/site, port 8723)

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.elvarex.cloudstream3.plugins.PluginManager
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The host's part of a start, as a device would do it: `./start.sh [text ...]` starts the stub server (the site, and
  * the releases that the app's GitHub API setting is pointed to), pushes the given extension files into the app's
- * plugins folder, launches MainActivity under Robolectric, clicks the given on-screen texts in order (answering the
+ * plugins folder, launches MainActivity under Robolectric, clicks the given on-screen texts in order (a view's or a
+ * Compose node's content description where no text matches; answering the
  * system's picker with the `--pick` path, as a person picking it would), prints the texts on screen and, where
  * Robolectric's native graphics load, writes target/screenshots/screen.png.
  */
@@ -93,7 +95,9 @@ class ShowApp {
         listOf(rule.activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     private fun click(text: String) {
-        val view = roots().reversed().firstNotNullOfOrNull { root -> find(root) { it is TextView && it.isShown && it.text.toString() == text } }
+        val texts = rule.onAllNodesWithText(text)
+        val view = findShown { it is TextView && it.text.toString() == text }
+            ?: findShown { it.contentDescription?.toString() == text }?.takeIf { texts.fetchSemanticsNodes(false).isEmpty() }
         if (view != null) {
             var target: View = view
             while (!target.isClickable && target.parent is View && target.parent !is AdapterView<*>) target = target.parent as View
@@ -104,10 +108,14 @@ class ShowApp {
             }
             return
         }
-        val node = rule.onAllNodesWithText(text).onFirst()
+        val node = (if (texts.fetchSemanticsNodes(false).isNotEmpty()) texts else rule.onAllNodesWithContentDescription(text)).onFirst()
         runCatching { node.performScrollTo() }
         node.performClick()
     }
+
+    /** The first shown view that matches, topmost window first. */
+    private fun findShown(match: (View) -> Boolean): View? =
+        roots().reversed().firstNotNullOfOrNull { root -> find(root) { it.isShown && match(it) } }
 
     private fun find(v: View, match: (View) -> Boolean): View? =
         if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +13,7 @@ import com.elvarex.cloudstream3.ui.settings.extensions.ExtensionsScreen
 import com.elvarex.cloudstream3.ui.settings.testing.TestScreen
 import com.elvarex.cloudstream4.compose.CloudStreamThemeAppSettings
 import java.io.File
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,9 +23,11 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import stubs.StubServer
 
+@OptIn(ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class ExtensionsTest {
-    @get:Rule val rule = createComposeRule()
+    // Effects resume on the test's main thread after their IO work, as on the app's main thread (not on the IO thread).
+    @get:Rule val rule = createComposeRule(StandardTestDispatcher())
     @get:Rule val site = TemporaryFolder()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -60,9 +64,9 @@ class ExtensionsTest {
             rule.onNodeWithText("Up (version 2)").assertExists()
             rule.onNodeWithText("Down (version 1)").assertExists()
             testing = true
-            rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("1 of 2 passed")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Down: failed (HTTP 404)")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Up: passed").assertExists()
-            rule.onNodeWithText("Down: failed (HTTP 404)").assertExists()
+            rule.onNodeWithText("1 of 2 passed").assertExists()
         }
     }
 }

@@ -31,6 +31,7 @@ class SettingsPagesTest {
         rule.onNodeWithText("Dark").performClick()
         assertEquals(2, settings.ui.theme.get())
         rule.onNodeWithText("Dark").assertExists()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
     @Test fun generalPageStoresAndAppliesLanguage() {
@@ -38,10 +39,10 @@ class SettingsPagesTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         show(SettingsGeneralScreen)
         rule.onNodeWithText("App language").performClick()
-        rule.onNodeWithText("Deutsch").performClick()
+        rule.onNodeWithText("English").performClick()
         rule.waitForIdle()
-        assertEquals("de", settings.general.appLanguage.get())
-        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertEquals("en", settings.general.appLanguage.get())
+        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
     @Test fun accountPageStoresBiometrics() {

@@ -85,9 +85,9 @@ class UpdatesPageTest {
         rule.waitForIdle()
         click("Redo setup process")
         assertEquals(R.id.navigation_setup_language, destination)
-        rule.onNodeWithText("Deutsch").performClick()
+        rule.onNodeWithText("English").performClick()
         rule.waitForIdle()
-        assertEquals("de", settings.general.appLanguage.get())
+        assertEquals("en", settings.general.appLanguage.get())
         assertEquals(R.id.navigation_settings_updates, destination)
     }
 }

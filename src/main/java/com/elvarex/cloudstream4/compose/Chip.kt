@@ -41,6 +41,7 @@ fun WhiteFilterChip(selected: Boolean, label: String, modifier: Modifier  = Modi
             Text(label)
         },
         modifier = modifier.onFocusChanged { isFocused.value = focusDisplay && it.hasFocus },
+        enabled = enabled,
         leadingIcon = {
             AnimatedVisibility(isFocused.value) {
             }

@@ -26,6 +26,6 @@ internal val lambda_313497204: @Composable RowScope.() -> Unit = {  }
  * Close icon, with the cancel string as its content description.
  */
 @Stable
-internal val lambda_977057005: @Composable () -> Unit = {
+internal val closeIcon: @Composable () -> Unit = {
     Icon(painterResource(Res.drawable.close),stringResource(Res.string.cancel))
 }

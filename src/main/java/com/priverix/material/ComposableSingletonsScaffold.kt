@@ -8,13 +8,13 @@ import androidx.compose.runtime.Stable
  * Empty defaults, shared as top-level values so each use gets the same lambda.
  */
 @Stable
-internal val lambda_1580253421: @Composable (TopAppBarScrollBehavior) -> Unit = {  }
+internal val emptyTopBar: @Composable (TopAppBarScrollBehavior) -> Unit = {  }
 
 @Stable
-internal val lambda_1174445011: @Composable () -> Unit = {  }
+internal val emptyBottomBar: @Composable () -> Unit = {  }
 
 @Stable
-internal val lambda_688715950: @Composable () -> Unit = {  }
+internal val emptySnackbarHost: @Composable () -> Unit = {  }
 
 @Stable
-internal val lambda_1397223859: @Composable () -> Unit = {  }
+internal val emptyFloatingActionButton: @Composable () -> Unit = {  }

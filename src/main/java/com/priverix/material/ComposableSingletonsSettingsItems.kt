@@ -14,7 +14,7 @@ import com.elvarex.cloudstream4.generated.resources.preview
 import org.jetbrains.compose.resources.painterResource
 
 @Stable
-internal val lambda_770961267: @Composable () -> Unit = {
+internal val itemsPerRowSliderPreview: @Composable () -> Unit = {
     var state by remember {
         // 0 means automatic and shows as "Auto"; 1 to 10 show the number.
         mutableIntStateOf(0)

@@ -15,10 +15,10 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBarScrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState()),
-    topBar: @Composable (TopAppBarScrollBehavior) -> Unit = lambda_1580253421,
-    bottomBar: @Composable () -> Unit = lambda_1174445011,
-    snackbarHost: @Composable () -> Unit = lambda_688715950,
-    floatingActionButton: @Composable () -> Unit = lambda_1397223859,
+    topBar: @Composable (TopAppBarScrollBehavior) -> Unit = emptyTopBar,
+    bottomBar: @Composable () -> Unit = emptyBottomBar,
+    snackbarHost: @Composable () -> Unit = emptySnackbarHost,
+    floatingActionButton: @Composable () -> Unit = emptyFloatingActionButton,
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {

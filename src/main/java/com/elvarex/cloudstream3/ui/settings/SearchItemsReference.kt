@@ -10,5 +10,5 @@ import kotlinx.collections.immutable.PersistentList
  */
 private class SearchItemsReference(private val receiver: SettingsFragmentScreen) :
     (Composer, Int) -> PersistentList<SettingsData<Int>> {
-    override fun invoke(p1: Composer, p2: Int): PersistentList<SettingsData<Int>> = generateSearchItems(receiver, p1, p2)
+    override fun invoke(composer: Composer, changed: Int): PersistentList<SettingsData<Int>> = generateSearchItems(receiver, composer, changed)
 }

@@ -17,11 +17,11 @@ private class SettingsSearchKeyHandler(
     private val isWritable: MutableState<Boolean>,
     private val hasFocus: MutableState<Boolean>
 ): (KeyEvent) -> Boolean {
-    override fun invoke(p1: KeyEvent): Boolean {
+    override fun invoke(event: KeyEvent): Boolean {
         // Only key-up events count, so one press acts once. Once the field is writable, off TV, or
         // unfocused, events pass through unhandled.
-        if (isWritable.value || !isTv || !hasFocus.value || p1.type != KeyEventType.KeyUp) return false
-        when (p1.key) {
+        if (isWritable.value || !isTv || !hasFocus.value || event.type != KeyEventType.KeyUp) return false
+        when (event.key) {
             Key.Enter, Key.DirectionCenter, Key.NumPadEnter, Key.Spacebar -> isWritable.value = true
             else -> return false
         }

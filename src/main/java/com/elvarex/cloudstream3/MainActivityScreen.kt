@@ -41,29 +41,28 @@ import com.priverix.material.padding
 object MainActivityScreen : Screen {
 
     // The automatic update search runs only once per process
-    private  var hasSearchedForUpdate = false
+    private var hasSearchedForUpdate = false
     @Composable
     fun githubViewModel(): GithubViewModel? {
-        val activity = LocalActivity.current
         // Without a ComponentActivity there is no store to scope the view model to. Null is
         // returned, and GithubView then renders nothing.
-        val act = if (activity is ComponentActivity) activity else return null
+        val activity = LocalActivity.current as? ComponentActivity ?: return null
 
         val settings = rememberAppSettings()
 
         // The view model is scoped to the activity, so this factory runs only when that activity
         // has no GithubViewModel yet. Recompositions reuse the existing instance and do not
         // construct or search again.
-        return viewModel(viewModelStoreOwner = act) {
+        return viewModel(viewModelStoreOwner = activity) {
             GithubViewModel(
                 "example-org",
                 "cloudstream",
                 "pre-release",
-                "application/vnd.android.package-archive",
+                ApkUpdater.APK_MIME_TYPE,
                 "4.9.1",
                 false,
                 false,
-                GitInfo.currentCommitHash(act),
+                GitInfo.currentCommitHash(activity),
                 settings,
                 ApkUpdater,
                 GithubReleases
@@ -223,7 +222,6 @@ object MainActivityScreen : Screen {
                         val progress = (state.progress / total.toFloat()).coerceIn(0f, 1f)
 
                         Column(
-                            modifier = Modifier,
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             Text(
@@ -233,7 +231,6 @@ object MainActivityScreen : Screen {
                                         state.progress
                                     )
                                 } / ${formatFileSize(LocalContext.current, total)})",
-                                modifier = Modifier,
                                 textAlign = TextAlign.Center,
                                 style = MaterialTheme.typography.bodyMedium,
                                 color = MaterialTheme.colorScheme.onBackground,
@@ -253,7 +250,6 @@ object MainActivityScreen : Screen {
                         }
                     } else {
                         Column(
-                            modifier = Modifier,
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             Text(
@@ -261,7 +257,6 @@ object MainActivityScreen : Screen {
                                     LocalContext.current,
                                     state.progress
                                 ),
-                                modifier = Modifier,
                                 textAlign = TextAlign.Center,
                                 style = MaterialTheme.typography.bodyMedium,
                                 color = MaterialTheme.colorScheme.onBackground,

@@ -129,7 +129,7 @@ object SettingsPlayerScreen : SearchableSettings {
                             ioSafe {
                                 // Default sources are gathered on the I/O coroutine before any UI
                                 // work, so this lookup never runs on the main thread.
-                                val dialog = QualityProfileDialog.getAllDefaultSources()
+                                val sources = QualityProfileDialog.getAllDefaultSources()
                                 // The activity is read after loading finishes, so the dialog goes
                                 // to whichever activity is current at that point. If there is
                                 // none, the dialog is dropped without an error.
@@ -139,7 +139,7 @@ object SettingsPlayerScreen : SearchableSettings {
                                 localActivity.runOnUiThread {
                                     // Opens as a fullscreen player-styled dialog populated with
                                     // the sources loaded above.
-                                    QualityProfileDialog(localActivity, R.style.DialogFullscreenPlayer, dialog).show()
+                                    QualityProfileDialog(localActivity, R.style.DialogFullscreenPlayer, sources).show()
                                 }
                             }
                         }

@@ -50,20 +50,20 @@ object SettingsUpdatesScreen : SearchableSettings {
         val launcher = rememberLauncherForActivityResult(contract = ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
             if (uri != null) {
                 // Without an application context, the selection is dropped and no setting changes.
-                val activity = CloudStreamApp.context ?: return@rememberLauncherForActivityResult
+                val context = CloudStreamApp.context ?: return@rememberLauncherForActivityResult
                 // Any failure is only logged. If the permission grant throws, neither backup
                 // setting is written.
                 try {
 // The write-URI permission is persisted so the folder stays usable after the process restarts.
-val settingsManager = AppSettings(activity)
+val settingsManager = AppSettings(context)
 // Take persistable URI permission to access the directory
-activity.contentResolver.takePersistableUriPermission(
+context.contentResolver.takePersistableUriPermission(
 uri,
 Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
 )
 
 // Get the actual file path from SafeFile for path-based operations
-val safeFile = SafeFile.fromUri(activity, uri)
+val safeFile = SafeFile.fromUri(context, uri)
     // Not every document-tree URI maps to a filesystem path, so this can be null.
     val filePath = safeFile?.filePath()
     System.out.println("Selected URI path: $uri - Full path: $filePath")
